@@ -1,7 +1,6 @@
 package com.wb.draw;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
@@ -28,21 +27,20 @@ public class ResourceTableTest {
                     String name = typeName + "/" + field.getName();
                     int id = field.getInt(null);
                     String where = table.getName() + " " + name;
-                    Integer known = idByName.putIfAbsent(name, id);
-                    if (known != null) {
-                        assertEquals(where, (int) known, id);
-                    }
-                    String other = nameById.putIfAbsent(typeName + "/" + id, name);
-                    if (other != null) {
-                        assertEquals(where, other, name);
-                    }
+                    assertFirstSeen(where, idByName, name, id);
+                    assertFirstSeen(where, nameById, typeName + "/" + id, name);
                     assertEquals(where, 0x7f, id >>> 24);
-                    Integer typeByte = typeByteByType.putIfAbsent(typeName, (id >>> 16) & 0xff);
-                    if (typeByte != null) {
-                        assertEquals(where, (int) typeByte, (id >>> 16) & 0xff);
-                    }
+                    assertFirstSeen(where, typeByteByType, typeName, (id >>> 16) & 0xff);
                 }
             }
+        }
+    }
+
+    /** Records value under key, or asserts it equals the value first recorded there. */
+    private static <V> void assertFirstSeen(String where, Map<String, V> seen, String key, V value) {
+        V first = seen.putIfAbsent(key, value);
+        if (first != null) {
+            assertEquals(where, first, value);
         }
     }
 
