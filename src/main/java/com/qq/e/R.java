@@ -15,7 +15,7 @@ public final class R {
         public static final int GDTCountDownView_background_color = 0;
         public static final int GDTCountDownView_border_color = 1;
         public static final int GDTCountDownView_border_width = 2;
-        public static final int[] GDTCountDownView = new int[]{2130903094, 2130903103, 2130903104, 2130903477, 2130903506, 2130903507};
+        public static final int[] GDTCountDownView = new int[]{attr.background_color, attr.border_color, attr.border_width, attr.text, attr.text_color, attr.text_size};
         public static final int GDTCountDownView_text = 3;
         public static final int GDTCountDownView_text_color = 4;
         public static final int GDTCountDownView_text_size = 5;
